@@ -1,0 +1,20 @@
+package net.mcreator.ubca.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Stone-like slab with hardness 2 and blast resistance 6; it only drops with the correct tool.
+ */
+public class CobblestoneBrickSlabBlock extends SlabBlock {
+    public CobblestoneBrickSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_284180_(MapColor.f_283947_) // สีเนียนสีเทา
+                .m_60918_(SoundType.f_56742_) // สเต็ปมาตรฐาน
+                .m_60913_(2.0f, 6.0f) // ค่าความแข็งหิน
+                .m_60999_() // ต้องใช้เครื่องมือที่ถูกต้องจึงจะดรอป
+        );
+    }
+}

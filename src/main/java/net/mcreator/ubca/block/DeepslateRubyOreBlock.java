@@ -1,0 +1,33 @@
+package net.mcreator.ubca.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Harder than RubyOreBlock (4.5 against 3) with the same resistance 5, a bass drum note and the
+ * correct-tool requirement.
+ */
+public class DeepslateRubyOreBlock extends Block {
+    public DeepslateRubyOreBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_284180_(MapColor.f_283947_)
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(4.5f, 5.0f)
+                .m_60999_());
+    }
+
+    /**
+     * Full opacity (15), the same as RubyOreBlock.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15; // Blocks all light
+    }
+}
