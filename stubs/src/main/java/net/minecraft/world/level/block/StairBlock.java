@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, JEI): plain working code, not the real class.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final Supplier<BlockState> baseState;
+
+	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.baseState = baseState;
+	}
+}
