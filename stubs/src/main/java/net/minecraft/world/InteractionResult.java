@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, JEI): plain working code, not the real class.
+// Stand-in for the host (Minecraft, Forge, JEI), not the real class.
 package net.minecraft.world;
 
 public enum InteractionResult {
