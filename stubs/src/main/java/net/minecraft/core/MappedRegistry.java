@@ -45,10 +45,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 		return byId.get(id);
 	}
 
-	public ResourceLocation m_7981_(T value) {
-		return byValue.get(value);
-	}
-
 	public T getValue(ResourceLocation id) {
 		return byId.get(id);
 	}

@@ -5,6 +5,4 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> {
 	T m_7745_(ResourceLocation id);
-
-	ResourceLocation m_7981_(T value);
 }

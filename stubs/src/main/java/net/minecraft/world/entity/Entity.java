@@ -10,7 +10,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -18,12 +17,7 @@ public class Entity {
 	protected boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {

@@ -18,8 +18,4 @@ public class FoodData {
 	public void m_38705_(int value) {
 		foodLevel = value;
 	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
 }

@@ -43,10 +43,6 @@ public class Item implements ItemLike {
 		return rarity;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	/** Food is eaten by a player and the stack shrinks by one, unless the player is in instabuild. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (foodProperties == null)
