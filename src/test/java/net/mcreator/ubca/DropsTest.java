@@ -62,14 +62,16 @@ class DropsTest extends ModTestBase {
 	@Test
 	void breakingGrassBareHandedRarelyDropsMoogCity() {
 		for (Block grass : new Block[] { Blocks.f_50440_, Blocks.f_50034_, Blocks.f_50359_ }) {
-			ServerLevel level = new ServerLevel();
+			ServerLevel level = new ServerLevel(), other = new ServerLevel();
 			level.m_7731_(POS, grass.m_49966_(), 3);
-			Player bare = player(level, ItemStack.f_41583_), holding = player(level, new ItemStack(Items.f_42500_));
+			other.m_7731_(POS, grass.m_49966_(), 3);
+			Player bare = player(level, ItemStack.f_41583_), holding = player(other, new ItemStack(Items.f_42500_));
 			for (int i = 0; i < 40000; i++) {
 				MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, POS, grass.m_49966_(), bare));
-				MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, POS, grass.m_49966_(), holding));
+				MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(other, POS, grass.m_49966_(), holding));
 			}
 			assertBetween(5, 45, drops(level).size());
+			assertEquals(0, other.getAllEntities().size());
 			assertTrue(ids(level).stream().allMatch("ubca:music_disc_moog_city"::equals));
 			assertEquals("3.5 64.5 -1.5", drops(level).get(0).m_20185_() + " " + drops(level).get(0).m_20186_() + " " + drops(level).get(0).m_20189_());
 		}
@@ -77,14 +79,15 @@ class DropsTest extends ModTestBase {
 
 	@Test
 	void ghastKilledByAPlayerSometimesLeavesTheExcuseDisc() {
-		ServerLevel level = new ServerLevel();
-		Player player = new Player(level);
+		ServerLevel level = new ServerLevel(), other = new ServerLevel();
+		Player player = new Player(level), otherPlayer = new Player(other);
 		player.m_7678_(4.5, 70, 8.25, 0, 0);
 		for (int i = 0; i < 500; i++) {
 			EntityType.f_20453_.m_20615_(level).m_6667_(new DamageSource(player));
-			EntityType.f_20453_.m_20615_(level).m_6667_(new DamageSource(EntityType.f_20501_.m_20615_(level)));
-			EntityType.f_20501_.m_20615_(level).m_6667_(new DamageSource(player));
+			EntityType.f_20453_.m_20615_(other).m_6667_(new DamageSource(EntityType.f_20501_.m_20615_(other)));
+			EntityType.f_20501_.m_20615_(other).m_6667_(new DamageSource(otherPlayer));
 		}
+		assertEquals(0, other.getAllEntities().size() + other.particles.size() + otherPlayer.actionBar.size());
 		int discs = drops(level).size();
 		assertBetween(20, 90, discs);
 		ItemEntity disc = drops(level).get(0);

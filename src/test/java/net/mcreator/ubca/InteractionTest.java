@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,11 +32,10 @@ class InteractionTest extends ModTestBase {
 	static final Item SHOVEL = new ShovelItem(Tiers.WOOD, 1.5f, -3f, new Item.Properties());
 	static final Item HOE = new HoeItem(Tiers.WOOD, 0, -3f, new Item.Properties());
 
-	/** Right-clicks soil with the item in the given hand, many times; returns the ids of what dropped. */
+	/** Right-clicks soil many times holding the item in the main hand, posting for the given hand; returns the ids of what dropped. */
 	static List<String> clickSoil(Level level, Block soil, Item held, InteractionHand hand, int clicks) {
 		level.m_7731_(POS, soil.m_49966_(), 3);
-		Player player = new Player(level);
-		player.m_21008_(hand, new ItemStack(held));
+		Player player = player(level, new ItemStack(held));
 		for (int i = 0; i < clicks; i++)
 			rightClick(player, hand, POS);
 		drops(level).forEach(d -> assertEquals("3.5 65.0 -1.5", d.m_20185_() + " " + d.m_20186_() + " " + d.m_20189_()));
