@@ -154,5 +154,8 @@ class DropsTest extends ModTestBase {
 			riders.m_7967_(zombie);
 		}
 		assertEquals(3000, riders.getAllEntities().size());
+		ServerLevel reloaded = new ServerLevel();
+		reloaded.loadSaved(level.getAllEntities().stream().filter(Zombie.class::isInstance).filter(z -> !z.m_20159_()).toList());
+		assertTrue(reloaded.getAllEntities().stream().allMatch(Zombie.class::isInstance));
 	}
 }

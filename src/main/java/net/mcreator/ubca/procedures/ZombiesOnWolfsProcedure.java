@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ZombiesOnWolfsProcedure {
 	@SubscribeEvent
 	public static void onEntityJoin(EntityJoinLevelEvent event) {
-		// Fires for every entity joining any level; execute filters for zombies on the server.
+		// Fires for every entity joining any level; execute filters for new zombies on the server.
 		execute(event);
 	}
 
@@ -25,7 +25,7 @@ public class ZombiesOnWolfsProcedure {
 
 	private static void execute(@Nullable Event event) {
 		if (event instanceof EntityJoinLevelEvent getEntity) {
-			if (getEntity.getLevel() instanceof ServerLevel _level) {
+			if (getEntity.getLevel() instanceof ServerLevel _level && !getEntity.loadedFromDisk()) {
 				if (getEntity.getEntity() instanceof Zombie zombie) {
 					{
 						// Each joining zombie has a 1% chance; the other 99% return here.

@@ -74,7 +74,17 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+		return add(entity, false);
+	}
+
+	/** Host: a saved chunk is loaded again, and the entities stored in it rejoin. */
+	public void loadSaved(List<Entity> saved) {
+		for (Entity entity : saved)
+			add(entity, true);
+	}
+
+	private boolean add(Entity entity, boolean loadedFromDisk) {
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, loadedFromDisk)))
 			return false;
 		entities.add(entity);
 		return true;
