@@ -1,7 +1,6 @@
 package net.mcreator.ubca.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -33,7 +32,7 @@ public class DogSaladItem extends Item {
 			player.m_36324_().m_38707_(hungerValue, hungerValue);
 
 			world.m_5594_(null, player.m_20183_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ubca", "dog_salad")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ubca", "dog_salad")),
 					SoundSource.PLAYERS, 1.0F, 1.0F);
 		}
 

@@ -1,7 +1,6 @@
 package net.mcreator.ubca.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class MusicDiscChrisItem extends RecordItem {
 	public MusicDiscChrisItem() {
 		// The last argument is play length in ticks: 1780 / 20 = 89 seconds. The sound lookup
 		// waits until it is needed.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		super(0, () -> ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("ubca:chris")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1780);
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.ubca.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class MusicDiscMoogCityItem extends RecordItem {
 	public MusicDiscMoogCityItem() {
 		// The last argument is play length in ticks: 3220 / 20 = 161 seconds. The supplier defers
 		// the sound lookup until needed.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		super(0, () -> ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("ubca:moog_city")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3220);
 	}

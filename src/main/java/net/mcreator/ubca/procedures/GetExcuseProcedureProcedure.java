@@ -6,7 +6,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -68,7 +67,7 @@ public class GetExcuseProcedureProcedure {
 		// Play sound at player position
 		if (world instanceof Level level) {
 			level.m_5594_(null, player.m_20183_(),
-					(SoundEvent) BuiltInRegistries.f_256894_
+					BuiltInRegistries.f_256894_
 							.m_7745_(new ResourceLocation("minecraft:block.amethyst_block.chime")),
 					SoundSource.PLAYERS, 0.8f, 0.7f);
 		}

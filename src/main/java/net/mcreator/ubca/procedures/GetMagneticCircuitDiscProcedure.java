@@ -6,7 +6,6 @@ import net.mcreator.ubca.init.UbcaModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
@@ -47,7 +46,7 @@ public class GetMagneticCircuitDiscProcedure {
 		// Already holding the custom disc
 		if (heldItem.m_41720_() == UbcaModItems.MUSIC_DISC_MAGNETIC_CIRCUIT.get()) {
 			level.m_5594_(null, pos,
-                    (SoundEvent) SoundEvents.f_12209_.m_203334_(),
+                    SoundEvents.f_12209_.m_203334_(),
                     SoundSource.BLOCKS, 1f, 0.45f);
 			level.m_5594_(null, pos,
                     SoundEvents.f_12011_,
