@@ -66,8 +66,7 @@ public class LegendaryArtifactWolfInteractionProcedure {
 				// stays spent.
 				if (!wolf.m_6084_())
 					return;
-				Level wolfLevel = wolf.m_9236_();
-				if (wolfLevel instanceof ServerLevel serverLevel) {
+				if (wolf.m_9236_() instanceof ServerLevel serverLevel) {
 					Vec3 pos = wolf.m_20182_();
 					wolf.m_19983_(new ItemStack(UbcaModItems.DOG_RESIDUE.get()));
 					wolf.m_19983_(new ItemStack(UbcaModItems.MUSIC_DISC_DOG.get()));

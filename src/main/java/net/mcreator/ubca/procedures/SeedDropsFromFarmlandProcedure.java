@@ -33,9 +33,9 @@ public class SeedDropsFromFarmlandProcedure {
 			if (world.f_46441_.m_188501_() > 0.3F)
 				return;
 			// With the 30% roll above, each seed drops on 0.3 / 4 = 7.5% of qualifying clicks.
-			int random = world.f_46441_.m_188503_(4);
+			int seedIndex = world.f_46441_.m_188503_(4);
 			ItemStack seed;
-			switch (random) {
+			switch (seedIndex) {
 				case 0:
 					seed = new ItemStack(Items.f_42404_);
 					break;

@@ -28,9 +28,9 @@ public class ShovelSoulPathProcedureProcedure {
 		if (entity == null || world == null || pos == null)
 			return;
 		ItemStack itemstack = entity.m_21120_(hand);
-		BlockState block = world.m_8055_(pos);
+		BlockState state = world.m_8055_(pos);
 		// Compares the block itself, so every state of Blocks.f_50136_ matches.
-		if (block.m_60734_() != Blocks.f_50136_)
+		if (state.m_60734_() != Blocks.f_50136_)
 			return;
 		if (!(itemstack.m_41720_() instanceof ShovelItem))
 			return;

@@ -24,25 +24,23 @@ public class ZombiesOnWolfsProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
-		if (event instanceof EntityJoinLevelEvent getEntity) {
-			if (getEntity.getLevel() instanceof ServerLevel _level && !getEntity.loadedFromDisk()) {
-				if (getEntity.getEntity() instanceof Zombie zombie) {
-					{
-						// Each joining zombie has a 1% chance; the other 99% return here.
-						if (!(Math.random() <= 0.01))
-							return;
-						if (zombie.m_20159_())
-							return;
-						Wolf wolf = EntityType.f_20499_.m_20615_(_level);
-						if (wolf == null)
-							return;
-						// The wolf takes the zombie's position and rotation before being added.
-						wolf.m_7678_(zombie.m_20185_(), zombie.m_20186_(), zombie.m_20189_(), zombie.m_146908_(), zombie.m_146909_());
-						// Adding the wolf fires this event again, but a Wolf is not a Zombie, so
-						// that call does nothing.
-						_level.m_7967_(wolf);
-						zombie.m_7998_(wolf, true);
-					}
+		if (event instanceof EntityJoinLevelEvent joinEvent) {
+			if (joinEvent.getLevel() instanceof ServerLevel _level && !joinEvent.loadedFromDisk()) {
+				if (joinEvent.getEntity() instanceof Zombie zombie) {
+					// Each joining zombie has a 1% chance; the other 99% return here.
+					if (!(Math.random() <= 0.01))
+						return;
+					if (zombie.m_20159_())
+						return;
+					Wolf wolf = EntityType.f_20499_.m_20615_(_level);
+					if (wolf == null)
+						return;
+					// The wolf takes the zombie's position and rotation before being added.
+					wolf.m_7678_(zombie.m_20185_(), zombie.m_20186_(), zombie.m_20189_(), zombie.m_146908_(), zombie.m_146909_());
+					// Adding the wolf fires this event again, but a Wolf is not a Zombie, so
+					// that call does nothing.
+					_level.m_7967_(wolf);
+					zombie.m_7998_(wolf, true);
 				}
 			}
 		}
