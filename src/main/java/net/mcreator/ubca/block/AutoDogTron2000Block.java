@@ -2,13 +2,16 @@ package net.mcreator.ubca.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -82,7 +85,7 @@ public class AutoDogTron2000Block extends Block {
 
     @SuppressWarnings("deprecation")
     @Override
-    public void m_6861_(BlockState state, net.minecraft.world.level.Level world, BlockPos pos, Block block, BlockPos fromPos, boolean moving) {
+    public void m_6861_(BlockState state, Level world, BlockPos pos, Block block, BlockPos fromPos, boolean moving) {
         // Runs on the server only, which also makes the ServerLevel cast below hold.
         if (world.m_5776_()) return;
 
@@ -138,17 +141,17 @@ public class AutoDogTron2000Block extends Block {
             serverWorld.m_7967_(itemEntity);
 
             // 8 particles spread up to 0.15 on each axis at speed 0.02.
-            serverWorld.m_8767_(net.minecraft.core.particles.ParticleTypes.f_123796_,
+            serverWorld.m_8767_(ParticleTypes.f_123796_,
                     frontPos.m_123341_() + 0.5,
                     frontPos.m_123342_() + 0.5,
                     frontPos.m_123343_() + 0.5,
                     8, 0.15, 0.15, 0.15, 0.02);
 
             // The sound plays only if it is registered, so a missing sound leaves the drop silent.
-            if (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("ubca:dog_residue"))) {
+            if (ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("ubca:dog_residue"))) {
                 serverWorld.m_5594_(null, pos,
-                        net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ubca:dog_residue")),
-                        net.minecraft.sounds.SoundSource.BLOCKS,
+                        ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ubca:dog_residue")),
+                        SoundSource.BLOCKS,
                         1.0F, 1.0F);
             }
         } else if (!hasPower && wasPowered) {
